@@ -65,7 +65,7 @@ public class Example {
 
 		byte[] pgm = new byte[frame.capacity()];
 		frame.get(0, pgm);
-		Scanner header = new Scanner(new String(pgm, StandardCharsets.ISO_8859_1));
+		Scanner header = new Scanner(new String(pgm, StandardCharsets.ISO_8859_1)).useDelimiter("(\\s|#[^\\n]*)+");
 		header.next();
 		int width = header.nextInt() / 2, height = header.nextInt() / 2;
 		VImageCodec codec = VImageCodec.getInstance();
