@@ -22,7 +22,7 @@ public class VChannel implements Serializable {
 	public static final int NAME_LENGTH = 32;
 	public static final int USER_AND_PASS_LENGTH = 16;
 
-	public static final byte INDOOR_CAM = 0x00, OUTDOOR_CAM = 0x01, OTHERS = 0x03;
+	public static final byte INDOOR_CAM = 0x00, OUTDOOR_CAM = 0x01, OTHERS = 0x02;
 	public static final String CAMERA_TYPES[] = { "Indoor", "Outdoor", "Others" };
 
 	private short id;

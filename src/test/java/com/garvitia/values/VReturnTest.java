@@ -36,6 +36,7 @@ public class VReturnTest {
 		channel.setNumber((short) 5);
 		channel.setName("Gate");
 		channel.setIp("host1");
+		channel.setChannelType(VChannel.OTHERS);
 		ArrayList<VChannel> channels = new ArrayList<VChannel>();
 		channels.add(channel);
 		VReturn answer = new VReturn();
@@ -48,6 +49,7 @@ public class VReturnTest {
 		VChannel channelBack = ((ArrayList<VChannel>) back.getReturnObject()).get(0);
 		assertEquals("5_Gate", channelBack.getNumberName());
 		assertEquals("Gate[host1]", channelBack.getIpName());
+		assertEquals("Others", VChannel.CAMERA_TYPES[channelBack.getChannelType()]);
 	}
 
 	@Test
