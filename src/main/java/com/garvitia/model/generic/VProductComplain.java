@@ -38,8 +38,8 @@ public class VProductComplain implements Serializable {
 	}
 
 	
-	public final void setUserName(String userId) {
-		this.userName = userId;
+	public final void setUserName(String userName) {
+		this.userName = userName;
 	}
 	public final String getUserId() {
 		return userId;
