@@ -28,8 +28,7 @@ public class VAnalyticJob implements Serializable {
 	public static int MSG_LEN = 64;
 	public static int ACTION_LEN = 128;
 	/**
-	 * 24 * 7 = 168. The schedule array below is sized with the literal 168 rather than this
-	 * constant, so the two must change together.
+	 * 24 * 7 = 168, the length of a new job's schedule array.
 	 */
 	public static int SCHEDULE_LENGTH = 24 * 7;
 
@@ -52,7 +51,7 @@ public class VAnalyticJob implements Serializable {
 	private short channelID;
 	private short analyticId;
 	private byte jobType = SCHEDULE_JOB;
-	private byte[] schedule = new byte[168];
+	private byte[] schedule = new byte[SCHEDULE_LENGTH];
 	private String vasId;
 	private String videoSourceUrl;
 	private String videoSourceUsername;

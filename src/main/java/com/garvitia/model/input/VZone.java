@@ -29,9 +29,9 @@ public class VZone implements Serializable {
 	private short referenceHeight = REFERENCE_HEIGHT;
 	private String settingsKeyWord;
 	/**
-	 * Sized with the literal 5, matching MAX_PARAM. setParameters accepts an array of any length.
+	 * Sized with MAX_PARAM. setParameters accepts an array of any length.
 	 */
-	private int[] parameters = new int[5];
+	private int[] parameters = new int[MAX_PARAM];
 	/**
 	 * Null until setArrowPoints is called, unlike pointList, which starts empty.
 	 */
