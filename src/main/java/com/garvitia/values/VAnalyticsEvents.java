@@ -10,7 +10,7 @@ public final class VAnalyticsEvents {
     /**
      * User Triggered
      */
-    public static final short MANUAL_TRIGGER = 00;
+    public static final short MANUAL_TRIGGER = 0;
     public static final String MANUAL_TRIGGER_NAME = "User Triggered";
     public static final short LAKSHMAN_REKHA = 204;
     /**
