@@ -32,7 +32,7 @@ public class VChannel implements Serializable {
 	/**
 	 * Meant to hold PTZ or NOT_PTZ and defaults to NOT_PTZ, but setIsPTZ accepts any byte.
 	 */
-	private byte isPTZ = 0;
+	private byte isPTZ = NOT_PTZ;
 
 	private String snapPath;
 	private String analyticPath;
